@@ -51,81 +51,59 @@ public class HashTagActivity extends AppCompatActivity implements View.OnClickLi
         // A SUB_POSITION past that array's end throws, and any other MAIN_POSITION leaves the text
         // as the layout set it.
         if (intMainPosition == 0) {
-            String tags = StaticData.Popular[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Popular[intSubPosition]);
         } else if (intMainPosition == 1) {
-            String tags = StaticData.Like[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Like[intSubPosition]);
         } else if (intMainPosition == 2) {
-            String tags = StaticData.Comment[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Comment[intSubPosition]);
         } else if (intMainPosition == 3) {
-            String tags = StaticData.Follow[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Follow[intSubPosition]);
         } else if (intMainPosition == 4) {
-            String tags = StaticData.Shoutout[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Shoutout[intSubPosition]);
         } else if (intMainPosition == 5) {
-            String tags = StaticData.Video[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Video[intSubPosition]);
         } else if (intMainPosition == 6) {
-            String tags = StaticData.Animals[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Animals[intSubPosition]);
         } else if (intMainPosition == 7) {
-            String tags = StaticData.Applications[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Applications[intSubPosition]);
         } else if (intMainPosition == 8) {
-            String tags = StaticData.Art[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Art[intSubPosition]);
         } else if (intMainPosition == 9) {
-            String tags = StaticData.Brands[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Brands[intSubPosition]);
         } else if (intMainPosition == 10) {
-            String tags = StaticData.Countries[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Countries[intSubPosition]);
         } else if (intMainPosition == 11) {
-            String tags = StaticData.Fashion[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Fashion[intSubPosition]);
         } else if (intMainPosition == 12) {
-            String tags = StaticData.Food[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Food[intSubPosition]);
         } else if (intMainPosition == 13) {
-            String tags = StaticData.HairStyle[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.HairStyle[intSubPosition]);
         } else if (intMainPosition == 14) {
-            String tags = StaticData.Holidays[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Holidays[intSubPosition]);
         } else if (intMainPosition == 15) {
-            String tags = StaticData.Mood[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Mood[intSubPosition]);
         } else if (intMainPosition == 16) {
-            String tags = StaticData.Music[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Music[intSubPosition]);
         } else if (intMainPosition == 17) {
-            String tags = StaticData.Nature[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Nature[intSubPosition]);
         } else if (intMainPosition == 18) {
-            String tags = StaticData.People[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.People[intSubPosition]);
         } else if (intMainPosition == 19) {
-            String tags = StaticData.Seasons[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Seasons[intSubPosition]);
         } else if (intMainPosition == 20) {
-            String tags = StaticData.Sports[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Sports[intSubPosition]);
         } else if (intMainPosition == 21) {
-            String tags = StaticData.Urban[intSubPosition];
-            txtHashTag.setText(tags);
+            txtHashTag.setText(StaticData.Urban[intSubPosition]);
         }
 
     }
 
     private void initData() {
-        adView = (AdView) findViewById(R.id.adsView);
+        adView = findViewById(R.id.adsView);
 
-        txtHashTag = (TextView) findViewById(R.id.txt_hashtag);
-        btnCopy = (TextView) findViewById(R.id.btn_copy_ht);
-        btnShare = (TextView) findViewById(R.id.btn_share_ht);
+        txtHashTag = findViewById(R.id.txt_hashtag);
+        btnCopy = findViewById(R.id.btn_copy_ht);
+        btnShare = findViewById(R.id.btn_share_ht);
 
         btnCopy.setOnClickListener(this);
         btnShare.setOnClickListener(this);
@@ -147,9 +125,8 @@ public class HashTagActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private void setShareText() {
-        String strShare = "";
         try {
-            strShare = txtHashTag.getText().toString();
+            String strShare = txtHashTag.getText().toString();
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setType("text/plain");
@@ -164,10 +141,9 @@ public class HashTagActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private void setCopyText() {
-        String strCopy = "";
         try {
-            strCopy = txtHashTag.getText().toString();
-            ClipboardManager clipboardManager = (ClipboardManager) getSystemService(mContext.CLIPBOARD_SERVICE);
+            String strCopy = txtHashTag.getText().toString();
+            ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText("Copy", strCopy);
             clipboardManager.setPrimaryClip(clipData);
             // The toast is reached only if setting the clip did not throw.
