@@ -36,10 +36,10 @@ public class HashTagActivity extends AppCompatActivity implements View.OnClickLi
         mContext = this;
         adRequest = new AdRequest.Builder().build();
 
-        // initData must run first. It finds adView, which setAdsMobData loads into, and
+        // initData must run first. It finds adView, which loadAdsData loads into, and
         // txtHashTag, which the lookup below fills.
         initData();
-        setAdsMobData();
+        loadAdsData();
 
         if (getIntent() != null) {
             // Missing extras default to 0, which shows the first Popular entry.
@@ -162,7 +162,7 @@ public class HashTagActivity extends AppCompatActivity implements View.OnClickLi
         finish();
     }
 
-    private void setAdsMobData() {
+    private void loadAdsData() {
         // When IS_ADS_LOADED is false, no banner or interstitial is requested and mInterstitialAd
         // stays null.
         if (getResources().getBoolean(R.bool.IS_ADS_LOADED)) {
@@ -170,9 +170,9 @@ public class HashTagActivity extends AppCompatActivity implements View.OnClickLi
 
             adView.setAdListener(new AdListener() {
                 @Override
-                public void onAdFailedToLoad(LoadAdError errorCode) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // Code to be executed when an ad request fails.
-                    super.onAdFailedToLoad(errorCode);
+                    super.onAdFailedToLoad(loadAdError);
                     // Hide the banner space when no ad arrives, and show it again once one loads.
                     adView.setVisibility(View.GONE);
                 }
@@ -191,7 +191,7 @@ public class HashTagActivity extends AppCompatActivity implements View.OnClickLi
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void onAdFailedToLoad(LoadAdError errorCode) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                 }
 
                 @Override
@@ -203,7 +203,7 @@ public class HashTagActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private void showInterstitial() {
-        // The same resource flag gates creation in setAdsMobData. When it is false,
+        // The same resource flag gates creation in loadAdsData. When it is false,
         // mInterstitialAd is never created, so this check must stay before isLoaded().
         if (getResources().getBoolean(R.bool.IS_ADS_LOADED)) {
             // Shows only an ad that has already finished loading. Otherwise nothing happens and

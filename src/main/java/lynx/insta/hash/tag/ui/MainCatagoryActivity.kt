@@ -92,7 +92,7 @@ class MainCatagoryActivity : BaseActivity() {
                 override fun onAdLoaded() {
                 }
 
-                override fun onAdFailedToLoad(errorCode: LoadAdError) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 }
             })
         }

@@ -162,8 +162,8 @@ class SubCatagoryActivity : BaseActivity() {
             binding.adsView.loadAd(adRequest)
             // The banner is hidden on a failed load and shown on a successful one.
             binding.adsView.adListener = object : AdListener() {
-                override fun onAdFailedToLoad(i: LoadAdError) {
-                    super.onAdFailedToLoad(i)
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    super.onAdFailedToLoad(loadAdError)
                     binding.adsView.visibility = View.GONE
                 }
 
