@@ -42,9 +42,7 @@ class MainCatagoryActivity : BaseActivity() {
         // With no category names, no adapter is attached and the three-column grid stays empty.
         if (StaticData.ARRAYCATAGORY_NAME.isNotEmpty()) {
 
-            val namesList: Array<String> = StaticData.ARRAYCATAGORY_NAME
-            val adapter: StatusAdapter = StatusAdapter(namesList)
-            binding.recycleViewCategory.adapter = adapter
+            binding.recycleViewCategory.adapter = CatagoryAdapter(StaticData.ARRAYCATAGORY_NAME)
 
         }
         // One request object serves both the banner and the interstitial. It must exist before
@@ -111,18 +109,18 @@ class MainCatagoryActivity : BaseActivity() {
         }
     }
 
-    inner class StatusAdapter(private val dataset: Array<String>) :
-            RecyclerView.Adapter<StatusAdapter.StatusViewHolder>() {
+    inner class CatagoryAdapter(private val dataset: Array<String>) :
+            RecyclerView.Adapter<CatagoryAdapter.CatagoryViewHolder>() {
         override fun onCreateViewHolder(
                 parent: ViewGroup,
                 viewType: Int
-        ): StatusViewHolder {
+        ): CatagoryViewHolder {
             val adapterLayout: View = LayoutInflater.from(parent.context)
                     .inflate(R.layout.row_item_maincatagory, parent, false)
-            return StatusViewHolder(adapterLayout)
+            return CatagoryViewHolder(adapterLayout)
         }
 
-        override fun onBindViewHolder(holder: StatusViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: CatagoryViewHolder, position: Int) {
             // Icons are indexed by the same position as the names, so the icon array needs at
             // least as many entries as ARRAYCATAGORY_NAME.
             holder.imgIcon.setImageResource(LibraryOverride.ARR_CATAGORY_ICON[position])
@@ -146,7 +144,7 @@ class MainCatagoryActivity : BaseActivity() {
             return dataset.size
         }
 
-        inner class StatusViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        inner class CatagoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             var txtStatus: TextView
             var imgIcon: ImageView
 
