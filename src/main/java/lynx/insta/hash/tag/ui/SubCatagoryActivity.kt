@@ -34,11 +34,11 @@ class SubCatagoryActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySubcatagoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        this.initData()
+        initData()
     }
 
     private fun initData() {
-        this.binding.btnBack.setOnClickListener(object: View.OnClickListener{
+        binding.btnBack.setOnClickListener(object: View.OnClickListener{
             override fun onClick(v: View?) {
                 finish()
             }
@@ -54,7 +54,7 @@ class SubCatagoryActivity : BaseActivity() {
             binding.txtSelectName.text = StaticData.ARRAYCATAGORY_NAME[intMainCatagoryPosition]
         }
         binding.recycleViewSubCatagory.layoutManager =
-            GridLayoutManager(this@SubCatagoryActivity.applicationContext, 3)
+            GridLayoutManager(applicationContext, 3)
         // The same index picked the title from ARRAYCATAGORY_NAME above, so this mapping keeps
         // title and list in step. Only 0..21 match a branch; any other value leaves the grid
         // without an adapter.
