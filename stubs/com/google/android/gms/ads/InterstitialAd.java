@@ -19,7 +19,7 @@ public class InterstitialAd {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
-                adListener.onAdFailedToLoad(new LoadAdError(2, "No network"));
+                adListener.onAdFailedToLoad(new LoadAdError());
             }
         });
     }

@@ -1,20 +1,6 @@
 // Stand-in for the ads SDK's LoadAdError (play-services-ads), which no registry here serves.
+// Nothing in the app reads the error's details, so it carries none.
 package com.google.android.gms.ads;
 
 public class LoadAdError {
-    private final int code;
-    private final String message;
-
-    public LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }
